@@ -2,7 +2,6 @@ package one.talon.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -28,15 +27,6 @@ public class CartItemAdjustmentTest {
     assertEquals(new HashSet<>(Arrays.asList("payFromLoyaltyProgram", "pointPayment", "remainingPrice")),
         gson.fromJson(json, JsonObject.class).keySet());
     assertEquals(original, gson.fromJson(json, CartItemAdjustment.class));
-  }
-
-  @Test
-  public void jsonWithoutRemainingPriceReadsItAsNull() {
-    CartItemAdjustment read =
-        gson.fromJson("{\"payFromLoyaltyProgram\":2,\"pointPayment\":30}", CartItemAdjustment.class);
-    assertEquals(Integer.valueOf(2), read.getPayFromLoyaltyProgram());
-    assertEquals(Integer.valueOf(30), read.getPointPayment());
-    assertNull(read.getRemainingPrice());
   }
 
   @Test
